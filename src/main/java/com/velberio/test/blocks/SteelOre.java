@@ -1,0 +1,15 @@
+package com.velberio.test.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+
+/**
+ * Copies every property of the referenced vanilla block, including its hardness and harvest rules.
+ */
+public class SteelOre extends Block{
+
+	public SteelOre() {
+		super(Block.Properties.func_200950_a(Blocks.field_150366_p));
+	}
+
+}
