@@ -1,0 +1,7 @@
+// Stand-in for Forge 31's FMLCommonSetupEvent: posted on the mod bus while the mod loads.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
