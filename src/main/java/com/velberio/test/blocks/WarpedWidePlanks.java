@@ -1,6 +1,5 @@
 package com.velberio.test.blocks;
 
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -11,7 +10,7 @@ public class WarpedWidePlanks extends Block {
     public WarpedWidePlanks() {
         // Same properties as CrimsonWidePlanks: wood material, 2.0F and 3.0F, wood sound, axe at
         // harvest level 0. Change both together.
-        super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185848_a).harvestLevel(0).harvestTool(ToolType.AXE));
+        super(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185848_a).harvestLevel(0).harvestTool(ToolType.AXE));
 
     }
 }

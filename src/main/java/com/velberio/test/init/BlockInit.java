@@ -2,7 +2,6 @@ package com.velberio.test.init;
 
 import com.velberio.test.Test;
 
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -28,7 +27,7 @@ public class BlockInit {
 	public static void registerBlocks(final RegistryEvent.Register<Block> event) {
 		// The registry name must match the item's and the field name above, or the holder stays
 		// null. Hardness 5.0 and blast resistance 6.0 are given in that order.
-		event.getRegistry().register(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0f, 6.0f).func_200947_a(SoundType.field_185852_e).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_()).setRegistryName("ignis_block"));
+		event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0f, 6.0f).func_200947_a(SoundType.field_185852_e).harvestLevel(2).harvestTool(ToolType.PICKAXE)).setRegistryName("ignis_block"));
 	}
 	@SubscribeEvent
 	public static void registerBlockItems(final RegistryEvent.Register<Item> event) {
