@@ -67,6 +67,7 @@ class DeerTest {
 
 		DeerRenderer renderer = (DeerRenderer) RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager());
 		assertEquals(new ResourceLocation("test", "textures/entity/deer.png"), renderer.func_110775_a(deer));
+		assertEquals(0.7F, renderer.getShadowSize());
 		DeerModel<DeerEntity> model = renderer.getEntityModel();
 		model.func_225597_a_(deer, 0.0F, 0.5F, 0.0F, 0.0F, 0.0F);
 		assertEquals(0.7F, leg(model, "back_right_leg"), 1e-6);
