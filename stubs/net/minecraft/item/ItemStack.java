@@ -20,6 +20,10 @@ public class ItemStack {
 		return item;
 	}
 
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
 	public int getCount() {
 		return count;
 	}

@@ -8,6 +8,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+
 	private final List<Item> items;
 
 	private Ingredient(Item... items) {

@@ -43,7 +43,7 @@ class LoadingTest {
 				}
 			}
 		}
-		assertEquals(150, entries);
+		assertEquals(152, entries);
 		ResourceLocation ignisBlock = new ResourceLocation("test", "ignis_block");
 		assertNotNull(BlockInit.ignis_block);
 		assertSame(BlockInit.ignis_block, ForgeRegistries.BLOCKS.getValue(ignisBlock));

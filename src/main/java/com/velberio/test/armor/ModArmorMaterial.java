@@ -35,11 +35,11 @@ public enum ModArmorMaterial implements IArmorMaterial {
 		return Ingredient.func_199804_a(RegistryHandler.STEEL_INGOT.get());
 	}, 0.0F),
 	/**
-	 * The repair supplier returns null, so this material has no repair ingredient.
+	 * The repair supplier returns the empty ingredient, so no item repairs this material.
 	 */
 	RABBIT("test:rabbit", 15, new int[] {0, 0, 1, 0}, 0, SoundEvents.field_187719_p, 0.0F, () ->
 	{
-		return null;
+		return Ingredient.field_193370_a;
 	}, 0.0F)
 	;
 	

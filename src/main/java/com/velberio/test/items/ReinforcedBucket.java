@@ -12,12 +12,12 @@ public class ReinforcedBucket extends Item
 	}
 	
 	/**
-	 * Returns the superclass result unchanged, so behaviour matches a plain Item.
+	 * The bucket has a container item, so crafting asks getContainerItem for what stays behind.
 	 */
 	@Override
 	public boolean func_77634_r()
 	{
-		return super.func_77634_r();
+		return true;
 	}
 	
 	// The bucket stays in the crafting grid after use

@@ -20,12 +20,17 @@ public class WaterBottleItem extends Item
 		super(builder);
 	}
 
-	// Creative players keep the drink; everyone else gets an empty glass bottle back
+	// Creative players keep the drink; everyone else gets an empty glass bottle back, beside the stack while drinks are left
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
 		// The superclass call runs first so eating still applies food and effects before the
 		// returned stack is chosen.
 		ItemStack itemstack = super.func_77654_b(stack, worldIn, entityLiving);
+		// With drinks left, a non-creative player keeps the stack and gets the empty bottle beside it
+		if (!itemstack.func_190926_b() && entityLiving instanceof PlayerEntity && !((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d) {
+			((PlayerEntity)entityLiving).field_71071_by.func_191975_a(worldIn, new ItemStack(Items.field_151069_bo));
+			return itemstack;
+		}
 		// Non-players, such as other living entities, also get an empty bottle, because only a
 		// creative player passes the check.
 		return entityLiving instanceof PlayerEntity && ((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d ? itemstack : new ItemStack(Items.field_151069_bo);

@@ -44,6 +44,7 @@ import com.velberio.test.items.MeatStew;
 import com.velberio.test.items.ModMusicDiscItem;
 import com.velberio.test.items.ModSpawnEggItem;
 import com.velberio.test.items.PotatoSoup;
+import com.velberio.test.items.ReinforcedBucket;
 import com.velberio.test.items.RubyApple;
 import com.velberio.test.items.SteelApple;
 import com.velberio.test.items.Venison;
@@ -132,9 +133,10 @@ public class RegistryHandler {
 	public static final RegistryObject<Item> STEEL_APPLE = ITEMS.register("steel_apple", SteelApple::new);
 	public static final RegistryObject<Item> OMNIGEM = ITEMS.register("omnigem", ItemBase::new);
 	/**
-	 * These three use ItemMisc instead of ItemBase, so their item settings come from that class.
+	 * The bucket is a ReinforcedBucket, which stays in the crafting grid; the next two use ItemMisc
+	 * instead of ItemBase, so their item settings come from that class.
 	 */
-	public static final RegistryObject<Item> REINFORCED_BUCKET = ITEMS.register("reinforced_bucket", ItemMisc::new);
+	public static final RegistryObject<Item> REINFORCED_BUCKET = ITEMS.register("reinforced_bucket", ReinforcedBucket::new);
 	public static final RegistryObject<Item> BUCKET_GEMS = ITEMS.register("bucket_gems", ItemMisc::new);
 	public static final RegistryObject<Item> MELTED_GEMS = ITEMS.register("melted_gems", ItemMisc::new);
 	public static final RegistryObject<Item> STEEL_ROD = ITEMS.register("steel_rod", ItemBase::new);
@@ -276,12 +278,12 @@ public class RegistryHandler {
 	 * The base state is read through a nested supplier, so the stair depends on MARBLE only when
 	 * the state is first needed, not when the stair is built.
 	 */
-	public static final RegistryObject<Block> MARBLE_STAIR = BLOCKS.register("marble_stair", () -> new StairsBlock(() -> MARBLE.get().func_176223_P(), Block.Properties.func_200949_a(Material.field_151573_f,MaterialColor.field_151670_w)));
+	public static final RegistryObject<Block> MARBLE_STAIR = BLOCKS.register("marble_stair", () -> new StairsBlock(() -> MARBLE.get().func_176223_P(), Block.Properties.func_200949_a(Material.field_151573_f,MaterialColor.field_151670_w).func_200948_a(1.5f, 6.0f)));
 	/**
 	 * The field name and the id string differ. Code refers to the field, while the registry and
 	 * resources use "polished_marble_stair".
 	 */
-	public static final RegistryObject<Block> POLSIHED_MARBLE_STAIR = BLOCKS.register("polished_marble_stair", () -> new StairsBlock(() -> POLISHED_MARBLE.get().func_176223_P(), Block.Properties.func_200949_a(Material.field_151573_f,MaterialColor.field_151670_w)));
+	public static final RegistryObject<Block> POLSIHED_MARBLE_STAIR = BLOCKS.register("polished_marble_stair", () -> new StairsBlock(() -> POLISHED_MARBLE.get().func_176223_P(), Block.Properties.func_200949_a(Material.field_151573_f,MaterialColor.field_151670_w).func_200948_a(1.5f, 6.0f)));
 	/**
 	 * This copies MARBLE's settings by calling get() immediately, so it only works because MARBLE
 	 * is registered above. Moving the slab above MARBLE would make get() fail during registration.
@@ -338,6 +340,8 @@ public class RegistryHandler {
 	 */
 	public static final RegistryObject<Item> IGNIS_BLOCK_ITEM = ITEMS.register("ignis_block", () -> new IgnisBlockItemBase(IGNIS_BLOCK.get()));
 	public static final RegistryObject<Item> MARBLE_WALL_ITEM = ITEMS.register("marble_wall", () -> new BlockItemBase(MARBLE_WALL.get()));
+	public static final RegistryObject<Item> POLISHED_MARBLE_WALL_ITEM = ITEMS.register("polished_marble_wall", () -> new BlockItemBase(POLISHED_MARBLE_WALL.get()));
+	public static final RegistryObject<Item> CRYPTIC_LOG_ITEM = ITEMS.register("cryptic_log", () -> new BlockItemBase(CRYPTIC_LOG.get()));
 	public static final RegistryObject<Item> CHERRY_LEAVES_ITEM = ITEMS.register("cherry_leaves", () -> new BlockItemBase(CHERRY_LEAVES.get()));
 	
 }

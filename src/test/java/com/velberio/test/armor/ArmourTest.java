@@ -2,7 +2,6 @@ package com.velberio.test.armor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -43,6 +42,6 @@ class ArmourTest {
 		assertEquals(0.0F, ModArmorMaterial.STEEL.func_200901_e());
 		assertTrue(ModArmorMaterial.STEEL.func_200898_c().test(new ItemStack(RegistryHandler.STEEL_INGOT.get())));
 		assertFalse(ModArmorMaterial.STEEL.func_200898_c().test(new ItemStack(RegistryHandler.RUBY.get())));
-		assertNull(ModArmorMaterial.RABBIT.func_200898_c());
+		assertFalse(ModArmorMaterial.RABBIT.func_200898_c().test(new ItemStack(RegistryHandler.RUBY.get())));
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FallingBlock;
 import net.minecraft.block.StairsBlock;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.ToolType;
@@ -52,6 +53,7 @@ public class BlocksTest {
 		Block marble = RegistryHandler.MARBLE.get();
 		assertCopies(marble, RegistryHandler.MARBLE_SLAB.get());
 		assertCopies(marble, RegistryHandler.MARBLE_WALL.get());
+		assertSame(RegistryHandler.POLISHED_MARBLE_WALL.get(), ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("test", "polished_marble_wall"))).getBlock());
 		assertSame(marble.func_176223_P(), ((StairsBlock) RegistryHandler.MARBLE_STAIR.get()).getModelState());
 		assertCopies(Blocks.field_150366_p, RegistryHandler.STEEL_ORE.get());
 	}

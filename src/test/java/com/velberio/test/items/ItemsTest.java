@@ -59,7 +59,7 @@ class ItemsTest {
 				expected = com.velberio.test.Test.TAB4;
 			} else if (item instanceof ItemBase || item instanceof IgnisCrystal) {
 				expected = com.velberio.test.Test.TAB;
-			} else if (item instanceof ItemMisc || item instanceof SpawnEggItem || item instanceof MusicDiscItem) {
+			} else if (item instanceof ItemMisc || item instanceof ReinforcedBucket || item instanceof SpawnEggItem || item instanceof MusicDiscItem) {
 				expected = com.velberio.test.Test.TAB5;
 			} else {
 				fail("unexpected item " + item.getRegistryName());
@@ -81,6 +81,10 @@ class ItemsTest {
 
 		assertTrue(RegistryHandler.VENISON.get().getFood().isMeat());
 		assertEquals(2000, RegistryHandler.IGNIS_CRYSTAL.get().getBurnTime(new ItemStack(RegistryHandler.IGNIS_CRYSTAL.get())));
+
+		Item bucket = RegistryHandler.REINFORCED_BUCKET.get();
+		assertTrue(bucket.func_77634_r());
+		assertSame(bucket, bucket.getContainerItem(new ItemStack(bucket)).getItem());
 	}
 
 	private static void assertEffect(Map.Entry<EffectInstance, Float> entry, Object effect, int duration, int amplifier) {
@@ -111,6 +115,12 @@ class ItemsTest {
 		ItemStack deerLeft = cider.func_77654_b(new ItemStack(cider), world, ModEntityTypes.DEER.get().func_200721_a(world));
 		assertSame(Items.field_151069_bo, deerLeft.getItem());
 		assertNotSame(creativeStack, deerLeft);
+
+		PlayerEntity drinker = new PlayerEntity(world);
+		ItemStack ciders = new ItemStack(cider, 3);
+		assertSame(ciders, cider.func_77654_b(ciders, world, drinker));
+		assertEquals(2, ciders.getCount());
+		assertSame(Items.field_151069_bo, drinker.field_71071_by.field_70462_a.get(0).getItem());
 	}
 
 	@Test
