@@ -6,6 +6,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -15,6 +16,8 @@ import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -29,6 +32,13 @@ public class CommonBirdEntity extends CreatureEntity {
 
     public CommonBirdEntity(EntityType<? extends CreatureEntity> type, World worldIn) {
         super(type, worldIn);
+        // A flying controller lifts gravity while the bird moves, so the flying goal's air targets are reached
+        this.field_70765_h = new FlyingMovementController(this, 10, false);
+    }
+
+    @Override
+    protected PathNavigator func_175447_b(World worldIn) {
+        return new FlyingPathNavigator(this, worldIn);
     }
 
     /**
