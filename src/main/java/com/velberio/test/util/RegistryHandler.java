@@ -279,11 +279,7 @@ public class RegistryHandler {
 	 * the state is first needed, not when the stair is built.
 	 */
 	public static final RegistryObject<Block> MARBLE_STAIR = BLOCKS.register("marble_stair", () -> new StairsBlock(() -> MARBLE.get().func_176223_P(), Block.Properties.func_200949_a(Material.field_151573_f,MaterialColor.field_151670_w).func_200948_a(1.5f, 6.0f)));
-	/**
-	 * The field name and the id string differ. Code refers to the field, while the registry and
-	 * resources use "polished_marble_stair".
-	 */
-	public static final RegistryObject<Block> POLSIHED_MARBLE_STAIR = BLOCKS.register("polished_marble_stair", () -> new StairsBlock(() -> POLISHED_MARBLE.get().func_176223_P(), Block.Properties.func_200949_a(Material.field_151573_f,MaterialColor.field_151670_w).func_200948_a(1.5f, 6.0f)));
+	public static final RegistryObject<Block> POLISHED_MARBLE_STAIR = BLOCKS.register("polished_marble_stair", () -> new StairsBlock(() -> POLISHED_MARBLE.get().func_176223_P(), Block.Properties.func_200949_a(Material.field_151573_f,MaterialColor.field_151670_w).func_200948_a(1.5f, 6.0f)));
 	/**
 	 * This copies MARBLE's settings by calling get() immediately, so it only works because MARBLE
 	 * is registered above. Moving the slab above MARBLE would make get() fail during registration.
@@ -327,11 +323,7 @@ public class RegistryHandler {
 	public static final RegistryObject<Item> STEEL_ORE_ITEM = ITEMS.register("steel_ore", () -> new BlockItemBase(STEEL_ORE.get()));
 	public static final RegistryObject<Item> STEEL_BLOCK_ITEM = ITEMS.register("steel_block", () -> new BlockItemBase(STEEL_BLOCK.get()));
 	public static final RegistryObject<Item> MARBLE_STAIR_ITEM = ITEMS.register("marble_stair", () -> new BlockItemBase(MARBLE_STAIR.get()));
-	/**
-	 * This refers to the stair field by its spelling at its declaration, so a rename there must be
-	 * carried over here.
-	 */
-	public static final RegistryObject<Item> POLISHED_MARBLE_STAIR_ITEM = ITEMS.register("polished_marble_stair", () -> new BlockItemBase(POLSIHED_MARBLE_STAIR.get()));
+	public static final RegistryObject<Item> POLISHED_MARBLE_STAIR_ITEM = ITEMS.register("polished_marble_stair", () -> new BlockItemBase(POLISHED_MARBLE_STAIR.get()));
 	public static final RegistryObject<Item> MARBLE_SLAB_ITEM = ITEMS.register("marble_slab", () -> new BlockItemBase(MARBLE_SLAB.get()));
 	public static final RegistryObject<Item> POLISHED_MARBLE_SLAB_ITEM = ITEMS.register("polished_marble_slab", () -> new BlockItemBase(POLISHED_MARBLE_SLAB.get()));
 	/**

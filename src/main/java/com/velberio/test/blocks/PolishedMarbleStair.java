@@ -9,9 +9,9 @@ import net.minecraft.block.StairsBlock;
 /**
  * Stair block that takes its look from the supplied base block state.
  */
-public class PolsihedMarbleStair extends StairsBlock{
+public class PolishedMarbleStair extends StairsBlock{
 
-	public PolsihedMarbleStair(Supplier<BlockState> block, Block.Properties properties) {
+	public PolishedMarbleStair(Supplier<BlockState> block, Block.Properties properties) {
 		super(block, properties);
 		
 	}
