@@ -52,22 +52,18 @@ public enum ModArmorMaterial implements IArmorMaterial {
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
-    private final int enchantablility;
+    private final int enchantability;
     private final SoundEvent soundEvent;
     private final float toughness;
     private final Supplier<Ingredient> repairMaterial;
     private final float knockbackResistance;
     
-    /**
-     * The parameters named numerator and denominator hold the durability factor and the per-slot
-     * protection array respectively.
-     */
-    ModArmorMaterial(String name, int numerator, int[] denominator, int enchantablility, SoundEvent soundEvent, float toughness, Supplier<Ingredient> repairMaterial, float knockbackResistance)
+    ModArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, float toughness, Supplier<Ingredient> repairMaterial, float knockbackResistance)
     {
         this.name = name;
-        this.maxDamageFactor = numerator;
-        this.damageReductionAmountArray = denominator;
-        this.enchantablility = enchantablility;
+        this.maxDamageFactor = maxDamageFactor;
+        this.damageReductionAmountArray = damageReductionAmountArray;
+        this.enchantability = enchantability;
         this.soundEvent = soundEvent;
         this.toughness = toughness;
         this.repairMaterial = repairMaterial;
@@ -95,7 +91,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 
     public int func_200900_a()
     {
-        return this.enchantablility;
+        return this.enchantability;
     }
 
     public SoundEvent func_200899_b()
