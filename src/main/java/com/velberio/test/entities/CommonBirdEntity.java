@@ -41,12 +41,9 @@ public class CommonBirdEntity extends CreatureEntity {
         return new FlyingPathNavigator(this, worldIn);
     }
 
-    /**
-     * Three attributes are set: 3.0D, 1.0D, and 0.5F widened to double.
-     */
     public static AttributeModifierMap.MutableAttribute setCustomAttributes()
     {
-        return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 3.0D).func_233815_a_(Attributes.field_233822_e_, 1.0D).func_233815_a_(Attributes.field_233821_d_, (double)0.5F);
+        return MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 3.0D).func_233815_a_(Attributes.field_233822_e_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.5D);
     }
 
     @Override
